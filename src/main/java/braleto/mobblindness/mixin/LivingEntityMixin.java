@@ -34,7 +34,7 @@ public class LivingEntityMixin extends class_1297 {
     }
 
     public LivingEntityMixin(class_1299<?> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     /**
