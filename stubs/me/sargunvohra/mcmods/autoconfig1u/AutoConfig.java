@@ -19,7 +19,7 @@ public class AutoConfig {
         return serializer;
     }
 
-    public static Supplier<?> getConfigScreen(Class<?> configClass, class_437 parent) {
+    public static Supplier<class_437> getConfigScreen(Class<?> configClass, class_437 parent) {
         return () -> new ConfigScreen(CONFIGS.get(configClass));
     }
 
