@@ -45,7 +45,7 @@ public class LivingEntityMixin extends class_1297 {
     public void getAttackDistanceScalingFactor(@Nullable class_1297 entity, CallbackInfoReturnable<Double> info, double scale) {
         if (entity instanceof class_1309 livingEntity) {
             // Scaling applies only when method_8608() is false and the target has field_5919.
-            if (!this.field_6002.method_8608()) if (livingEntity.method_6059(class_1294.field_5919)) {
+            if (!this.field_6002.method_8608() && livingEntity.method_6059(class_1294.field_5919)) {
                 int amplifier = livingEntity.method_6112(class_1294.field_5919).method_5578();
                 // shrink the scaling factor once per blindness level
                 for (int i = 0; i < amplifier + 1; i++) {
