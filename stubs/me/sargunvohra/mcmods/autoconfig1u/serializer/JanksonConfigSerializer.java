@@ -10,13 +10,14 @@ import me.sargunvohra.mcmods.autoconfig1u.ConfigData;
 import me.sargunvohra.mcmods.autoconfig1u.annotation.Config;
 
 public class JanksonConfigSerializer<T extends ConfigData> {
+    private final Jankson jankson = Jankson.builder().build();
     private final Path file;
     private final T config;
 
     public JanksonConfigSerializer(Class<T> configClass) {
         try {
             file = Files.createDirectories(Path.of("config")).resolve(configClass.getAnnotation(Config.class).name() + ".json5");
-            config = Jankson.builder().build().fromJson(Files.exists(file) ? Files.readString(file) : "{}", configClass);
+            config = jankson.fromJson(Files.exists(file) ? Files.readString(file) : "{}", configClass);
             config.validatePostLoad();
             save();
         } catch (Exception e) {
@@ -29,6 +30,6 @@ public class JanksonConfigSerializer<T extends ConfigData> {
     }
 
     public void save() throws Exception {
-        Files.writeString(file, Jankson.builder().build().toJson(config).toJson(true, true));
+        Files.writeString(file, jankson.toJson(config).toJson(true, true));
     }
 }
